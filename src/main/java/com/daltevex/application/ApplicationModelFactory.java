@@ -237,7 +237,7 @@ public class ApplicationModelFactory {
     );
 
     public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel(
-            "TrendDisplay AI",
+            "TrendDisplay API",
             "Acmeworks",
             "2025.1.3",
             "com.daltevex.trenddisplay.TrendDisplay",
